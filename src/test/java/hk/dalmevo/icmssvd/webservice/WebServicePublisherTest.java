@@ -19,9 +19,9 @@ public class WebServicePublisherTest {
         WebServicePublisher.publish(BASE);
     }
 
-    private final ServiceRequestService serviceOfDoc = client(ServiceRequestService.class, ServiceRequestService.WEBSERV_CD);
+    private static final ServiceRequestService serviceOfDoc = client(ServiceRequestService.class, ServiceRequestService.WEBSERV_CD);
 
-    private final SnGenerationService snGeneration = client(SnGenerationService.class, SnGenerationService.WEBSERV_CD);
+    private static final SnGenerationService snGeneration = client(SnGenerationService.class, SnGenerationService.WEBSERV_CD);
 
     private static <T> T client(Class<T> type, String serviceCode) {
         JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
